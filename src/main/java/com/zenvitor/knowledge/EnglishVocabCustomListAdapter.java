@@ -1,0 +1,56 @@
+package com.zenvitor.knowledge;
+
+import android.app.Activity;
+import android.text.InputType;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+/**
+ * Binds two parallel string arrays to list rows. Row i shows computerQuestion[i] above
+ * computerAnswer[i].
+ */
+public class EnglishVocabCustomListAdapter  extends ArrayAdapter<String> {
+
+
+    private final Activity context;
+    private final String[] computerQuestion;
+    private final String[] computerAnswer;
+
+
+
+
+    public EnglishVocabCustomListAdapter(Activity context,String[] computerQuestion, String[] computerAnswer) {
+        // computerQuestion is the backing array, so the row count is its length. computerAnswer
+        // needs at least that many entries.
+        super(context, R.layout.englishvocabularylayout, computerQuestion);
+
+        this.context=context;
+        this.computerQuestion = computerQuestion;
+        this.computerAnswer = computerAnswer;
+
+
+    }
+    /**
+     * A new row is inflated on every call, and the passed-in view is not reused.
+     */
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater=context.getLayoutInflater();
+        View rowView=inflater.inflate(R.layout.englishvocabularylayout, null, true);
+       TextView txtTitle = (TextView) rowView.findViewById(R.id.currentAfairQuestionNo);
+        TextView extratxt = (TextView) rowView.findViewById(R.id.CurrentAfairsquestion);
+        txtTitle.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        extratxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+
+        txtTitle.setText(computerQuestion[position]);
+        extratxt.setText(computerAnswer[position]);
+
+        return rowView;
+
+
+    }
+
+}
