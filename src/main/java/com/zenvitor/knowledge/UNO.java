@@ -123,9 +123,9 @@ public class UNO extends AppCompatActivity {
                 ,"The Organisation for the Prohibition of Chemical Weapons (OPCW) is an intergovernmental organization, located in The Hague, Netherlands. "
                 +"The organization promotes and verifies the adherence to the Chemical Weapons Convention which prohibits of the use of chemical weapons and requires "+
                 "their destruction. "};
-        UNOCustomListAdapter iAdapter;
+        CurrentAfairsCustomListAdapter iAdapter;
         // Both arrays are passed in their declared order, so their indexes must stay aligned.
-        iAdapter = new UNOCustomListAdapter(UNO.this,unoname,unodetails);
+        iAdapter = new CurrentAfairsCustomListAdapter(UNO.this,unoname,unodetails);
         // R.id.unolist must exist in activity_uno; otherwise findViewById returns null and
         // setAdapter throws NullPointerException.
         ListView iList = (ListView)findViewById(R.id.unolist);
