@@ -30,6 +30,12 @@ public class CountryScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    private static pakDetailsShow pak(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), pakDetailsShow.class)
+                .putExtra("id", id).putExtra("flag", String.valueOf(FLAG));
+        return Robolectric.buildActivity(pakDetailsShow.class, intent).setup().get();
+    }
+
     /** Checks the name and flag from the extras, then the given fixed fields of the case. */
     private static void assertCountry(Activity screen, String name, String capital, String currency, String code) {
         assertEquals(name, text(screen, R.id.countryName));
@@ -77,9 +83,7 @@ public class CountryScreensTest {
 
     @Test
     public void pakistanShowsTheHockeyTopic() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), pakDetailsShow.class)
-                .putExtra("id", "2").putExtra("flag", String.valueOf(FLAG));
-        pakDetailsShow screen = Robolectric.buildActivity(pakDetailsShow.class, intent).setup().get();
+        pakDetailsShow screen = pak("2");
         assertEquals(FLAG, shadowOf(screen.pakimages.getDrawable()).getCreatedFromResId());
         assertTrue(screen.paktext.getText().toString().startsWith("Hockey is a National game of Pakistan."));
     }
@@ -96,9 +100,7 @@ public class CountryScreensTest {
             assertEquals("", text(screen, R.id.Capital));
             assertNull(((ImageView) screen.findViewById(R.id.europeCountryFlag)).getDrawable());
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), pakDetailsShow.class)
-                .putExtra("id", "99").putExtra("flag", String.valueOf(FLAG));
-        pakDetailsShow pak = Robolectric.buildActivity(pakDetailsShow.class, intent).setup().get();
+        pakDetailsShow pak = pak("99");
         assertEquals("", pak.paktext.getText().toString());
         assertNull(pak.pakimages.getDrawable());
     }

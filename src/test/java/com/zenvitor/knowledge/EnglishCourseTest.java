@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -70,9 +69,9 @@ public class EnglishCourseTest {
         return shown.getView().findViewById(listId);
     }
 
-    private static String row(ListView list, int position) {
-        ListAdapter adapter = list.getAdapter();
-        View row = adapter.getView(position, null, list);
+    /** Row text as "title|text", for the adapters that fill the two-line rows. */
+    static String row(ListView list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
         return ((TextView) row.findViewById(R.id.currentAfairQuestionNo)).getText() + "|"
                 + ((TextView) row.findViewById(R.id.CurrentAfairsquestion)).getText();
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,10 +30,10 @@ public class UnoTest {
 
     @Test
     public void listsEachOrganisationOverItsOwnDetails() {
-        ListAdapter adapter = ((ListView) uno.findViewById(R.id.unolist)).getAdapter();
-        assertEquals(31, adapter.getCount());
-        assertEquals("ILO|ILO was established in 1919", row(adapter, 0).substring(0, 31));
-        String last = row(adapter, 30);
+        ListView list = uno.findViewById(R.id.unolist);
+        assertEquals(31, list.getAdapter().getCount());
+        assertTrue(EnglishCourseTest.row(list, 0).startsWith("ILO|ILO was established in 1919"));
+        String last = EnglishCourseTest.row(list, 30);
         assertTrue(last.startsWith("OPCW|The Organisation for the Prohibition of Chemical Weapons (OPCW)"));
         assertTrue(last.endsWith("requires their destruction. "));
     }
@@ -54,11 +52,5 @@ public class UnoTest {
         assertNotNull(MobileAds.getInitializationStatus());
         assertNotNull(banner.getAdListener());
         assertTrue(banner.isLoading());
-    }
-
-    private static String row(ListAdapter adapter, int position) {
-        View row = adapter.getView(position, null, null);
-        return ((TextView) row.findViewById(R.id.currentAfairQuestionNo)).getText() + "|"
-                + ((TextView) row.findViewById(R.id.CurrentAfairsquestion)).getText();
     }
 }
