@@ -233,7 +233,7 @@ public class AfricaFinalDetals extends AppCompatActivity {
                 cu2.setText("Cape Verdean escudo");
                 Cap.setText(" Praia");
                 Re.setText("Roman Catholic");
-                independence.setText("Roman Catholic");
+                independence.setText("5 July");
                 province.setText("22 Municipalities");
                 language.setText("Portuguese");
                 countrycode.setText("+238");
@@ -295,21 +295,19 @@ public class AfricaFinalDetals extends AppCompatActivity {
                 countrycode.setText("+243 ");
                 history.setText("The Democratic Republic of the Congo, also known as DR Congo, the DRC, DROC, Congo-Kinshasa, East Congo, or simply the Congo, is a country located in Central Africa. It is sometimes anachronistically referred to by its former name of Zaire, which was its official name between 1971 and 1997.");
                 break;
-            // Every fixed value in this case is identical to case "12". The two screens differ
-            // only in the name and image supplied by the caller.
             case "13":
 
                 cimages.setImageResource(Integer.parseInt(images));
                 cName.setText(name_flag);
-                fName.setText("Captain Diogo Cão ");
-                cu2.setText("Congolese franc ");
-                Cap.setText("Kinshasa ");
+                fName.setText("Pierre Savorgnan de Brazza ");
+                cu2.setText("Central African CFA franc ");
+                Cap.setText("Brazzaville ");
                 Re.setText("Christianity  ");
-                independence.setText("30 June ");
-                province.setText("25 provinces ");
+                independence.setText("15 August ");
+                province.setText("12 departments ");
                 language.setText("French ");
-                countrycode.setText("+243 ");
-                history.setText("The Democratic Republic of the Congo, also known as DR Congo, the DRC, DROC, Congo-Kinshasa, East Congo, or simply the Congo, is a country located in Central Africa. It is sometimes anachronistically referred to by its former name of Zaire, which was its official name between 1971 and 1997.");
+                countrycode.setText("+242 ");
+                history.setText("The Republic of the Congo, also known as Congo-Brazzaville or simply the Congo, is a country on the western coast of Central Africa. Its capital and largest city, Brazzaville, lies on the Congo River, across from Kinshasa, the capital of its larger neighbour, the Democratic Republic of the Congo.");
                 break;
             case "14":
 
@@ -907,5 +905,9 @@ public class AfricaFinalDetals extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 }

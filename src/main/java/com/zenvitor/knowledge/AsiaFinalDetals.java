@@ -665,7 +665,7 @@ public class AsiaFinalDetals extends AppCompatActivity {
                 religion.setText("Buddhist ");
                 independence.setText("December 5  ");
                 province.setText("76 Provinces");
-                nationallang.setText("Laotian ");
+                nationallang.setText("Thai ");
                 contryCode.setText(" +66 ");
                 history.setText("Thailand is a Southeast Asian country. It's known for tropical beaches, opulent royal palaces, ancient ruins and ornate temples displaying figures of Buddha. In Bangkok, the capital, an ultramodern cityscape rises next to quiet canalside communities and the iconic temples of Wat Arun, Wat Pho and the Emerald Buddha Temple (Wat Phra Kaew). Nearby beach resorts include bustling Pattaya and fashionable Hua Hin. ");
                 break;
@@ -737,7 +737,7 @@ public class AsiaFinalDetals extends AppCompatActivity {
             case "47":
                 flag.setImageResource(Integer.parseInt(countryImage));
                 country.setText(countryName);
-                founder.setText("Mao Zedong");
+                founder.setText("Ho Chi Minh");
                 currency.setText("Vietnamese dong ");
                 capital.setText("Hanoi ");
                 religion.setText("Buddhism, Roman Catholicism ");
@@ -773,5 +773,9 @@ public class AsiaFinalDetals extends AppCompatActivity {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 }

@@ -111,7 +111,7 @@ public class AustraliaFinalDetals extends AppCompatActivity {
                 currency.setText("Australian dollar ");
                 Capital.setText("Canberra ");
                 Religion.setText("Christianity  ");
-                Independance.setText("Christianity  ");
+                Independance.setText("1 January 1901 ");
                 province.setText("6 states ");
                 nationallanguage.setText("English  ");
                 countrycode.setText("+61  ");
@@ -336,4 +336,9 @@ public class AustraliaFinalDetals extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 }

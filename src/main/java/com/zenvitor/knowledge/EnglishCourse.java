@@ -123,4 +123,9 @@ public class EnglishCourse extends AppCompatActivity
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 }

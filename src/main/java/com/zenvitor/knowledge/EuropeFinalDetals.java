@@ -869,5 +869,9 @@ public class EuropeFinalDetals extends AppCompatActivity {
 
     }// end of onCreate
 
-
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 }// end of class

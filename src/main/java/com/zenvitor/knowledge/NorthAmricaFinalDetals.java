@@ -275,12 +275,12 @@ public class NorthAmricaFinalDetals extends AppCompatActivity {
                  case "11":
                 countryFlag.setImageResource(Integer.parseInt(countryFlagImages));
                 countryName.setText(countryFlagNames);
-                founderName.setText("");
+                founderName.setText("Christopher Columbus");
                 currency.setText("Eastern Caribbean dollar");
                 capital.setText("Saint George's");
                 religion.setText("Roman Catholic");
                 Independance.setText("February 7, 1974");
-                province.setText("Christopher Columbus");
+                province.setText("6 parishes");
                 nationallanguage.setText("English");
                 countrycode.setText("+1473");
                 history.setText("Grenada is a Caribbean country comprising a main island, also called Grenada, and smaller surrounding islands. Dubbed the “Spice Isle,” the hilly main island is home to numerous nutmeg plantations. It’s also the site of the capital, St. George’s, whose colourful homes, Georgian buildings and early-18th-century Fort George overlook narrow Carenage Harbour. To the south is Grand Anse Beach, with resorts and bars.");
@@ -438,8 +438,8 @@ public class NorthAmricaFinalDetals extends AppCompatActivity {
                 capital.setText("Washington, D.C.");
                 religion.setText("Christianity ");
                 Independance.setText("July 4, 1776");
-                province.setText("52 States");
-                nationallanguage.setText("English2");
+                province.setText("50 States");
+                nationallanguage.setText("English");
                 countrycode.setText("+1");
                 history.setText("The U.S. is a country of 50 states covering a vast swath of North America, with Alaska in the northwest and Hawaii extending the nation’s presence into the Pacific Ocean. Major Atlantic Coast cities are New York, a global finance and culture center, and capital Washington, DC. Midwestern metropolis Chicago is known for influential architecture and on the west coast, Los Angeles' Hollywood is famed for filmmaking.");
                 break;
@@ -459,4 +459,9 @@ public class NorthAmricaFinalDetals extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 }

@@ -298,4 +298,9 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 }

@@ -39,7 +39,6 @@ public class Splash extends AppCompatActivity {
         textanimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                imageView.startAnimation(textanimation);
             }
 
             @Override

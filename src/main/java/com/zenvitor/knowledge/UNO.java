@@ -142,4 +142,9 @@ public class UNO extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 }

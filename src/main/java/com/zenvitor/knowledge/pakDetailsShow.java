@@ -206,7 +206,7 @@ public class pakDetailsShow extends AppCompatActivity {
                 break;
             case "10":
                 paktext.setText("Pakistan has a multicultural and multi-ethnic society and hosts one of the largest refugee populations in the world as well as a young population.\n\n" +
-                        "Pakistan is a multi-cultural, multi-ethnic and predominantly a Muslim society. Ninety-six per cent of the" +
+                        "Pakistan is a multi-cultural, multi-ethnic and predominantly a Muslim society. Ninety-six per cent of the " +
                         "140 million people in Pakistan are Muslims. The population is made up of different ethnic groups, such as dominant Punjabis, Siraikis, Sindhis, Pakhtuns, Baloch, Brahvis, Kashmiris, Hazaras, Urdu-speaking immigrants from India or Mohajirs, Gojars, Kohistanis, Chitralis, and a dozen or so Dardic languages-speaking lingo-ethnic groups. ");
                 pakimages.setImageResource(Integer.parseInt(flag));
                 break;
@@ -410,4 +410,9 @@ public class pakDetailsShow extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 }

@@ -82,6 +82,20 @@ public class CountryScreensTest {
     }
 
     @Test
+    public void eachCountryShowsItsOwnFactsInTheirOwnFields() {
+        assertEquals("5 July", text(start(AfricaFinalDetals.class, "Africaflag", "8", "Cape Verde"), R.id.Independance));
+        Activity congo = start(AfricaFinalDetals.class, "Africaflag", "13", "Congo");
+        assertCountry(congo, "Congo", "Brazzaville ", "Central African CFA franc ", "+242 ");
+        assertEquals("Pierre Savorgnan de Brazza ", text(congo, R.id.founderName));
+        assertEquals("Thai ", text(start(AsiaFinalDetals.class, "asiaflag", "41", "Thailand"), R.id.nationallanguage));
+        assertEquals("Ho Chi Minh", text(start(AsiaFinalDetals.class, "asiaflag", "47", "Vietnam"), R.id.founderName));
+        Activity grenada = start(NorthAmricaFinalDetals.class, "NorthAmricaflag", "11", "Grenada");
+        assertEquals("Christopher Columbus", text(grenada, R.id.founderName));
+        assertEquals("6 parishes", text(grenada, R.id.province));
+        assertEquals("50 States", text(start(NorthAmricaFinalDetals.class, "NorthAmricaflag", "23", "United States"), R.id.province));
+    }
+
+    @Test
     public void pakistanShowsTheHockeyTopic() {
         pakDetailsShow screen = pak("2");
         assertEquals(FLAG, shadowOf(screen.pakimages.getDrawable()).getCreatedFromResId());

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.view.animation.ScaleAnimation;
+import android.view.animation.Transformation;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -42,6 +45,18 @@ public class SplashTest {
         assertTrue(splash.anim instanceof RotateAnimation);
         assertTrue(splash.gkno instanceof ScaleAnimation);
         assertTrue(splash.textanimation instanceof AlphaAnimation);
+    }
+
+    @Test
+    public void theFadeStartsOnceAndRunsToItsEnd() {
+        Animation fade = Robolectric.buildActivity(Splash.class).create().get().textanimation;
+        long first = SystemClock.uptimeMillis();
+        fade.setStartTime(first);
+        fade.getTransformation(first + 500, new Transformation());
+        assertEquals(first, fade.getStartTime());
+
+        fade.getTransformation(first + 2500, new Transformation());
+        assertTrue(fade.hasEnded());
     }
 
     @Test
