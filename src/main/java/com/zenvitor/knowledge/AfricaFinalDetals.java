@@ -45,7 +45,7 @@ public class AfricaFinalDetals extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // R.id.adView must exist in activity_africa_final_detals. Otherwise findViewById returns
         // null and loadAd throws NullPointerException.
-        adview = (AdView) findViewById(R.id.adView);
+        adview = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         // loadAd only starts the request, and its outcome is reported on the main thread. That

@@ -35,7 +35,7 @@ public class AsiaFinalDetals extends AppCompatActivity {
 
         // setSupportActionBar throws IllegalStateException if the activity theme already supplies
         // a window action bar, so this screen needs a theme without one.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         //ad

@@ -38,7 +38,7 @@ public class AustraliaFinalDetals extends AppCompatActivity {
         // Initializes the Mobile Ads SDK with the app id before the first ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        adview = (AdView) findViewById(R.id.adView);
+        adview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adview.loadAd(adRequest);

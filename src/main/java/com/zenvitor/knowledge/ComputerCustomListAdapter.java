@@ -31,9 +31,9 @@ public class ComputerCustomListAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         // convertView is ignored, so every call inflates a fresh row.
         View rowView = inflater.inflate(R.layout.questionslayout, null, true);
-        TextView Question=(TextView) rowView.findViewById(R.id.question);
-        TextView answer=(TextView) rowView.findViewById(R.id.answer);
-        TextView QuestionNo=(TextView) rowView.findViewById(R.id.questionNo);
+        TextView Question=rowView.findViewById(R.id.question);
+        TextView answer=rowView.findViewById(R.id.answer);
+        TextView QuestionNo=rowView.findViewById(R.id.questionNo);
         QuestionNo.setText(this.QuestionNo[position]);
         Question.setText(computerQuestion[position]);
         answer.setText(computerAnswer[position]);

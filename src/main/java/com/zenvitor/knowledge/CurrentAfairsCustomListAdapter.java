@@ -30,8 +30,8 @@ public class CurrentAfairsCustomListAdapter extends ArrayAdapter<String> {
             LayoutInflater inflater = context.getLayoutInflater();
             // A new row is inflated on every call, and convertView is never reused.
             View rowView = inflater.inflate(R.layout.currentafairslayout, null, true);
-            TextView Question=(TextView) rowView.findViewById(R.id.currentAfairQuestionNo);
-            TextView answer=(TextView) rowView.findViewById(R.id.CurrentAfairsquestion);
+            TextView Question=rowView.findViewById(R.id.currentAfairQuestionNo);
+            TextView answer=rowView.findViewById(R.id.CurrentAfairsquestion);
             Question.setText(computerQuestion[position]);
             answer.setText(computerAnswer[position]);
 

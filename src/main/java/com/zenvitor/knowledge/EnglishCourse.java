@@ -34,7 +34,7 @@ public class EnglishCourse extends AppCompatActivity
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        adview = (AdView) findViewById(R.id.adView);
+        adview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adview.loadAd(adRequest);
@@ -67,9 +67,9 @@ public class EnglishCourse extends AppCompatActivity
         // The container stays empty until a tab is tapped, so this prompt asks for a first tap.
         Toast.makeText(EnglishCourse.this, "Please Click On Any Above Tab", Toast.LENGTH_SHORT).show();
 
-        verb=(TextView) findViewById(R.id.verb);
-        syn=(TextView) findViewById(R.id.syn);
-        aty=(TextView)findViewById(R.id.aty);
+        verb=findViewById(R.id.verb);
+        syn=findViewById(R.id.syn);
+        aty=findViewById(R.id.aty);
 
         // Each tab shows its fragment and highlights itself while resetting the others
         verb.setOnClickListener(new View.OnClickListener() {

@@ -40,8 +40,8 @@ public class EnglishVocabCustomListAdapter  extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.englishvocabularylayout, null, true);
-       TextView txtTitle = (TextView) rowView.findViewById(R.id.currentAfairQuestionNo);
-        TextView extratxt = (TextView) rowView.findViewById(R.id.CurrentAfairsquestion);
+       TextView txtTitle = rowView.findViewById(R.id.currentAfairQuestionNo);
+        TextView extratxt = rowView.findViewById(R.id.CurrentAfairsquestion);
         txtTitle.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         extratxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
 

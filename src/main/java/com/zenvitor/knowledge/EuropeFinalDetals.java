@@ -32,7 +32,7 @@ public class EuropeFinalDetals extends AppCompatActivity {
         // The layout must be inflated before any findViewById call below. Before this line every
         // lookup returns null.
         setContentView(R.layout.activity_europe_final_detals);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar throws IllegalStateException if the theme already supplies a window
         // action bar. This toolbar therefore relies on a theme without one.
         setSupportActionBar(toolbar);
@@ -42,7 +42,7 @@ public class EuropeFinalDetals extends AppCompatActivity {
         // This lookup comes after MobileAds.initialize, so the SDK is set up before the first ad
         // request. The AdView must exist in the layout, or loadAd below throws
         // NullPointerException.
-        adview = (AdView) findViewById(R.id.adView);
+        adview = findViewById(R.id.adView);
 
         //lunching ad
         AdRequest adlog = new AdRequest.Builder().build();
@@ -92,17 +92,17 @@ public class EuropeFinalDetals extends AppCompatActivity {
         // The eleven views are looked up once and reused by every case. Each id must exist in this
         // layout. Otherwise findViewById returns null, and the first setText or setImageResource
         // in a matching case throws NullPointerException.
-        TextView CountryName = (TextView)findViewById(R.id.countryName);
-        TextView FounderName = (TextView)findViewById(R.id.founderName);
-        TextView MainCurrency = (TextView)findViewById(R.id.currency);
-        TextView CapitalCity = (TextView)findViewById(R.id.Capital);
-        TextView ReligionMent = (TextView)findViewById(R.id.Religion);
-        TextView IndependanceDay = (TextView)findViewById(R.id.Independance);
-        TextView Provinces = (TextView)findViewById(R.id.province);
-        TextView NationLanguage = (TextView)findViewById(R.id.nationallanguage);
-        TextView CountryCode = (TextView)findViewById(R.id.countrycode);
-        TextView AboutCountry = (TextView)findViewById(R.id.history);
-        final ImageView mainImage = (ImageView)findViewById(R.id.europeCountryFlag);// image find by id
+        TextView CountryName = findViewById(R.id.countryName);
+        TextView FounderName = findViewById(R.id.founderName);
+        TextView MainCurrency = findViewById(R.id.currency);
+        TextView CapitalCity = findViewById(R.id.Capital);
+        TextView ReligionMent = findViewById(R.id.Religion);
+        TextView IndependanceDay = findViewById(R.id.Independance);
+        TextView Provinces = findViewById(R.id.province);
+        TextView NationLanguage = findViewById(R.id.nationallanguage);
+        TextView CountryCode = findViewById(R.id.countrycode);
+        TextView AboutCountry = findViewById(R.id.history);
+        final ImageView mainImage = findViewById(R.id.europeCountryFlag);// image find by id
 
         // "flagId" must be present: getStringExtra gives null when it is missing, and a switch on
         // a null String throws NullPointerException before any case is tried. Matching is exact,
@@ -855,7 +855,7 @@ public class EuropeFinalDetals extends AppCompatActivity {
         }//ending main switch
         // The button must exist in this layout. Its only effect is the Snackbar below, and it does
         // not depend on which country is shown.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

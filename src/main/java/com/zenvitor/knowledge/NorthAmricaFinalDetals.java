@@ -98,17 +98,17 @@ public class NorthAmricaFinalDetals extends AppCompatActivity {
         // These ids must exist in activity_north_amrica_final_detals. The flag view is looked up
         // under the id europeCountryFlag, and Capital and Religion are capitalised, so the names
         // must match the layout exactly.
-        TextView  countryName=(TextView)findViewById(R.id.countryName);
-        TextView founderName=(TextView)findViewById(R.id.founderName);
-        TextView currency=(TextView)findViewById(R.id.currency);
-        TextView capital=(TextView)findViewById(R.id.Capital);
-        TextView religion=(TextView)findViewById(R.id.Religion);
-        TextView Independance=(TextView)findViewById(R.id.Independance);
-        TextView province=(TextView)findViewById(R.id.province);
-        TextView nationallanguage=(TextView)findViewById(R.id.nationallanguage);
-        TextView countrycode=(TextView)findViewById(R.id.countrycode);
-        TextView history=(TextView)findViewById(R.id.history);
-        ImageView countryFlag=(ImageView)findViewById(R.id.europeCountryFlag);
+        TextView  countryName=findViewById(R.id.countryName);
+        TextView founderName=findViewById(R.id.founderName);
+        TextView currency=findViewById(R.id.currency);
+        TextView capital=findViewById(R.id.Capital);
+        TextView religion=findViewById(R.id.Religion);
+        TextView Independance=findViewById(R.id.Independance);
+        TextView province=findViewById(R.id.province);
+        TextView nationallanguage=findViewById(R.id.nationallanguage);
+        TextView countrycode=findViewById(R.id.countrycode);
+        TextView history=findViewById(R.id.history);
+        ImageView countryFlag=findViewById(R.id.europeCountryFlag);
         // The three extras below come from the launching screen under these exact keys, spelling
         // included. The id selects the hard-coded facts. The name and image are shown as given and
         // are not checked against the id, so the caller must send all three for the same country
@@ -447,7 +447,7 @@ public class NorthAmricaFinalDetals extends AppCompatActivity {
         }
         // The floating button is wired up after the switch. If the country lookup throws, the
         // button never gets its listener.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -35,7 +35,7 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
         // START Code to display AdMOB Banner
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The ads SDK is initialized just above, before this banner's first load request.
-        adview = (AdView) findViewById(R.id.adView);
+        adview = findViewById(R.id.adView);
         // A default request with no extra targeting or keywords.
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
@@ -76,17 +76,17 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
         });
         // END Code to display AdMOB Banner
 
-        TextView countryName = (TextView)findViewById(R.id.countryName);
-        TextView founderName = (TextView)findViewById(R.id.founderName);
-        TextView currency = (TextView)findViewById(R.id.currency);
-        TextView capital = (TextView)findViewById(R.id.Capital);
-        TextView religion = (TextView)findViewById(R.id.Religion);
-        TextView independance = (TextView)findViewById(R.id.Independance);
-        TextView province = (TextView)findViewById(R.id.province);
-        TextView nationallanguage = (TextView)findViewById(R.id.nationallanguage);
-        TextView countrycode = (TextView)findViewById(R.id.countrycode);
-        TextView history = (TextView)findViewById(R.id.history);
-        ImageView flagimage = (ImageView)findViewById(R.id.europeCountryFlag);
+        TextView countryName = findViewById(R.id.countryName);
+        TextView founderName = findViewById(R.id.founderName);
+        TextView currency = findViewById(R.id.currency);
+        TextView capital = findViewById(R.id.Capital);
+        TextView religion = findViewById(R.id.Religion);
+        TextView independance = findViewById(R.id.Independance);
+        TextView province = findViewById(R.id.province);
+        TextView nationallanguage = findViewById(R.id.nationallanguage);
+        TextView countrycode = findViewById(R.id.countrycode);
+        TextView history = findViewById(R.id.history);
+        ImageView flagimage = findViewById(R.id.europeCountryFlag);
         // All three extras are read as strings. The id picks a case below, the name is shown
         // unchanged, and the image extra must hold a drawable resource id written as decimal
         // digits, because each case parses it with Integer.parseInt.

@@ -32,7 +32,7 @@ public class UNO extends AppCompatActivity {
         // START Code to display AdMOB Banner
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The ads SDK is initialized just above, before this banner's first load request.
-        adview = (AdView) findViewById(R.id.adView);
+        adview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
         // All callbacks are empty, so ad events do not change this screen's state.
@@ -128,7 +128,7 @@ public class UNO extends AppCompatActivity {
         iAdapter = new CurrentAfairsCustomListAdapter(UNO.this,unoname,unodetails);
         // R.id.unolist must exist in activity_uno; otherwise findViewById returns null and
         // setAdapter throws NullPointerException.
-        ListView iList = (ListView)findViewById(R.id.unolist);
+        ListView iList = findViewById(R.id.unolist);
         iList.setAdapter(iAdapter);
         FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {

@@ -41,8 +41,8 @@ public class pakDetailsShow extends AppCompatActivity {
         // These ids must exist in activity_pak_details_show. A missing view returns null here, and
         // the failure only shows up later, at the first setImageResource or setText call in the
         // switch.
-        pakimages = (ImageView) findViewById(R.id.pakdetails);
-        paktext = (TextView) findViewById(R.id.paktextdetails);
+        pakimages = findViewById(R.id.pakdetails);
+        paktext = findViewById(R.id.paktextdetails);
 
         // The layout must contain R.id.fab. A null result here throws straight away on
         // setOnClickListener.
@@ -63,7 +63,7 @@ public class pakDetailsShow extends AppCompatActivity {
 
         // The ad unit id and size come from the AdView declared in the layout, not from code. The
         // builder adds no targeting, so the request uses the SDK defaults.
-        adview = (AdView)findViewById(R.id.adView);
+        adview = findViewById(R.id.adView);
         AdRequest ad = new AdRequest.Builder().build();
         // The load runs asynchronously. The activity carries on and fills in the topic whether or
         // not the ad ever arrives.
