@@ -8,21 +8,21 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Row i shows computerQuestion[i] and computerAnswer[i]. The count comes from computerQuestion, so
- * computerAnswer must be at least as long, or getView throws ArrayIndexOutOfBoundsException.
+ * Row i shows questions[i] and answers[i]. The count comes from questions, so
+ * answers must be at least as long, or getView throws ArrayIndexOutOfBoundsException.
  */
 public class CurrentAfairsCustomListAdapter extends ArrayAdapter<String> {
 
         private final Activity context;
-        private final String[] computerQuestion;
-        private final String[] computerAnswer;
+        private final String[] questions;
+        private final String[] answers;
 
 
-        public CurrentAfairsCustomListAdapter(Activity context, String computerQuestion[], String[] computerAnswer) {
-            super(context, R.layout.currentafairslayout, computerQuestion);
+        public CurrentAfairsCustomListAdapter(Activity context, String questions[], String[] answers) {
+            super(context, R.layout.currentafairslayout, questions);
             this.context = context;
-            this.computerQuestion = computerQuestion;
-            this.computerAnswer = computerAnswer;
+            this.questions = questions;
+            this.answers = answers;
         }
 
         @Override
@@ -32,8 +32,8 @@ public class CurrentAfairsCustomListAdapter extends ArrayAdapter<String> {
             View rowView = inflater.inflate(R.layout.currentafairslayout, null, true);
             TextView Question=rowView.findViewById(R.id.currentAfairQuestionNo);
             TextView answer=rowView.findViewById(R.id.CurrentAfairsquestion);
-            Question.setText(computerQuestion[position]);
-            answer.setText(computerAnswer[position]);
+            Question.setText(questions[position]);
+            answer.setText(answers[position]);
 
             return rowView;
         }

@@ -23,14 +23,14 @@ public class EnglishFormofverbs extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.englishformofverbs, container, false);
 
-        // Base forms, one per row; entry i is paired with computerAnswer[i] by position.
-        String[] computerQuestion = {"Arise", "Be", "Bear", "Beat", "Become", "Begin", "Bite", "Blow",
+        // Base forms, one per row; entry i is paired with forms[i] by position.
+        String[] verbs = {"Arise", "Be", "Bear", "Beat", "Become", "Begin", "Bite", "Blow",
                 "Break", "Bring", "Build", "Buy", "Catch", "Choose", "Come", "Do", "Draw", "Drink",
                 "Drive", "Eat", "Fall", "Feel", "Fight", "Find", "Fly", "Forget", "Give", "Go", "Grow",
                 "Have", "Hear", "Hide", "Know", "Leave", "Make", "Ride", "Ring", "Run", "See", "Sing",
                 "Speak", "Swim", "Take", "Teach", "Think", "Throw", "Wear", "Write"};
         // "Past, past participle" for each base form above, in the same order.
-        String[] computerAnswer = {"Arose, Arisen", "Was/Were, Been", "Bore, Borne", "Beat, Beaten",
+        String[] forms = {"Arose, Arisen", "Was/Were, Been", "Bore, Borne", "Beat, Beaten",
                 "Became, Become", "Began, Begun", "Bit, Bitten", "Blew, Blown", "Broke, Broken",
                 "Brought, Brought", "Built, Built", "Bought, Bought", "Caught, Caught", "Chose, Chosen",
                 "Came, Come", "Did, Done", "Drew, Drawn", "Drank, Drunk", "Drove, Driven", "Ate, Eaten",
@@ -41,9 +41,9 @@ public class EnglishFormofverbs extends Fragment {
                 "Took, Taken", "Taught, Taught", "Thought, Thought", "Threw, Thrown", "Wore, Worn",
                 "Wrote, Written"};
 
-        EnglishVocabCustomListAdapter custom = new EnglishVocabCustomListAdapter((Activity) getContext(), computerQuestion, computerAnswer);
-        ListView machine = view.findViewById(R.id.verblist);
-        machine.setAdapter(custom);
+        EnglishVocabCustomListAdapter adapter = new EnglishVocabCustomListAdapter((Activity) getContext(), verbs, forms);
+        ListView list = view.findViewById(R.id.verblist);
+        list.setAdapter(adapter);
 
         return view;
     }

@@ -48,11 +48,11 @@ public class EnglishSynynoums extends Fragment {
         // Inflate the layout for this fragment
         View view =inflater.inflate(R.layout.englishsynynoums, container, false);
 
-        // Headwords, one per row, in display order. Entry i is paired with computerAnswer[i]
+        // Headwords, one per row, in display order. Entry i is paired with synonyms[i]
         // purely by position. Repeated words such as "Affront", "Allay", "Axiom" and "Callous"
         // each get their own row, since nothing merges duplicates. Text is shown exactly as
         // written, including case and punctuation.
-        String computerQuestion[] = {"Accentuate","Adept","Affront","Allay","Allure","Amphitheater","Animation","Annihilate" ,
+        String words[] = {"Accentuate","Adept","Affront","Allay","Allure","Amphitheater","Animation","Annihilate" ,
                 "Annul","Anonymous","Apex","Appalling","Appropriation","Ardor","Artisan","Assess","Atrocious",
                 "Auditory","Automation","Axiom","Bane","Bauble" ,"Bedlam,","Befall","Belated","Belie","Benefactor"
                 ,"Benevolent","Bereaved","Betroth","Bevel","Bevy" ,"Bland","Bogus","Boisterous","Bolster","Brandish","Buttress",
@@ -88,11 +88,11 @@ public class EnglishSynynoums extends Fragment {
                 "Wield","Wan" ,"Wicked" ,"Wed"      ,"Yearn" ,
                 "Yell","Zeal"  };
         // One display string per headword, holding the comma-separated synonyms as a single line.
-        // It must stay in the same order as computerQuestion. Inserting or deleting one entry
-        // shifts every later pairing. The row count comes from computerQuestion's length. If this
+        // It must stay in the same order as words. Inserting or deleting one entry
+        // shifts every later pairing. The row count is the length of words. If this
         // array is shorter, scrolling to an unmatched row throws ArrayIndexOutOfBoundsException.
         // Extra entries past that length are never shown.
-        String[] computerAnswer = {"Emphasize, Stress","Skilled, Able, Expert","Insult, Offend, Encounter","Ease, Alleviate, Reduce, Quell","Attraction, Charm, Charisma" ,
+        String[] synonyms = {"Emphasize, Stress","Skilled, Able, Expert","Insult, Offend, Encounter","Ease, Alleviate, Reduce, Quell","Attraction, Charm, Charisma" ,
                 "Pit, Coliseum","Ebullience, Vitality","Destroy, Exterminate","Rescind, Invalidate, Revoke" ,
                 "Unnamed, Unknown","Peak, Summit, Apogee, Point","Frightful, Repulsive","Allotment, Seizure"  ,
                 "Fervor, Zeal, Lust, Passion","Creator, Virtuoso, Artist","Appraise, Value, Judge, Weigh" ,
@@ -158,11 +158,11 @@ public class EnglishSynynoums extends Fragment {
         // onCreateView runs while the fragment is attached, so getContext() returns the host. The
         // cast requires that host to be an Activity, because the adapter takes its LayoutInflater
         // from it.
-        EnglishVocabCustomListAdapter custom = new EnglishVocabCustomListAdapter((Activity) getContext(),computerQuestion,computerAnswer);
+        EnglishVocabCustomListAdapter adapter = new EnglishVocabCustomListAdapter((Activity) getContext(),words,synonyms);
         // Looked up on the freshly inflated view, so R.id.synlist must be in the englishsynynoums
         // layout. Otherwise this returns null and setAdapter throws NullPointerException.
-        ListView machine = view.findViewById(R.id.synlist);
-        machine.setAdapter(custom);
+        ListView list = view.findViewById(R.id.synlist);
+        list.setAdapter(adapter);
 
 
         // This is the view the fragment manager places into the container.

@@ -9,27 +9,27 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Binds two parallel string arrays to list rows. Row i shows computerQuestion[i] above
- * computerAnswer[i].
+ * Binds two parallel string arrays to list rows. Row i shows words[i] above
+ * meanings[i].
  */
 public class EnglishVocabCustomListAdapter  extends ArrayAdapter<String> {
 
 
     private final Activity context;
-    private final String[] computerQuestion;
-    private final String[] computerAnswer;
+    private final String[] words;
+    private final String[] meanings;
 
 
 
 
-    public EnglishVocabCustomListAdapter(Activity context,String[] computerQuestion, String[] computerAnswer) {
-        // computerQuestion is the backing array, so the row count is its length. computerAnswer
+    public EnglishVocabCustomListAdapter(Activity context,String[] words, String[] meanings) {
+        // words is the backing array, so the row count is its length. meanings
         // needs at least that many entries.
-        super(context, R.layout.englishvocabularylayout, computerQuestion);
+        super(context, R.layout.englishvocabularylayout, words);
 
         this.context=context;
-        this.computerQuestion = computerQuestion;
-        this.computerAnswer = computerAnswer;
+        this.words = words;
+        this.meanings = meanings;
 
 
     }
@@ -45,8 +45,8 @@ public class EnglishVocabCustomListAdapter  extends ArrayAdapter<String> {
         txtTitle.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         extratxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
 
-        txtTitle.setText(computerQuestion[position]);
-        extratxt.setText(computerAnswer[position]);
+        txtTitle.setText(words[position]);
+        extratxt.setText(meanings[position]);
 
         return rowView;
 

@@ -48,10 +48,10 @@ public class Englishatonyms extends Fragment {
         // Inflate the layout for this fragment
         View view =inflater.inflate(R.layout.englishatonyoums, container, false);
 
-        // Headwords in display order, paired with computerAnswer by index alone. Repeats such as
+        // Headwords in display order, paired with antonyms by index alone. Repeats such as
         // "Adversity", "Alleviate" and "Awkward" are separate rows. Case is shown as written, so
         // the trailing lowercase words appear in lowercase.
-        String computerQuestion[] = {"Abolish","Absent","Abundance","Acquit","Advance","Adversity", "Affirm",
+        String words[] = {"Abolish","Absent","Abundance","Acquit","Advance","Adversity", "Affirm",
                 "Agile","Agree","Allow","All","Ample", "Ancestor","Angel","Anonymous" ,"Apostate","Arrival",
                 "Ascend","Asset","Attach","Awake","Above","Abstract","Accept","Active","Advantage","Affinity",
                 "Affluence" ,"Agony","Agreeable","Always","Alleviate" ,"Analysis","Ancient","Angry","Appear",
@@ -82,12 +82,12 @@ public class Englishatonyms extends Fragment {
                 "bent","big","careful","best","blame", "bless",  "bitter", "borrow","bravery","build","bold",
                 "bright","broad","clear"
         };
-        // One antonym string per headword, in the same order as computerQuestion. Some entries
+        // One antonym string per headword, in the same order as words. Some entries
         // hold one word and others several comma-separated words, all shown as one line. Adding or
         // removing an entry here without the matching headword misaligns every later row. The
-        // adapter's count follows computerQuestion, so a shorter array here throws
+        // adapter's count follows words, so a shorter array here throws
         // ArrayIndexOutOfBoundsException when the unmatched row is drawn.
-        String[] computerAnswer = {"Create","Present","Shortage, scarcity","Convict" ,"Retreat" ,"Prosperity" ,
+        String[] antonyms = {"Create","Present","Shortage, scarcity","Convict" ,"Retreat" ,"Prosperity" ,
                 "Deny" , "Clumsy" ,   "Differ" , "Disallow, forbid" ,  "none" , "scanty" , "Descendant"  ,  "Devil",
                 "Authentic" , "Loyalist" , "Departure" ,  "Descend" , "Liability" , "Defend", "Asleep" , "Below, beneath",
                 "Concrete" ,"Reject, refuse", "passive" ,"Disadvantage", "Antipathy","Poverty","Ease",  "Disagreeable",
@@ -132,11 +132,11 @@ public class Englishatonyms extends Fragment {
 
         // The host must be an Activity for this cast to succeed. getContext() is non-null here
         // because onCreateView runs only while the fragment is attached.
-        EnglishVocabCustomListAdapter custom = new EnglishVocabCustomListAdapter((Activity) getContext(),computerQuestion,computerAnswer);
+        EnglishVocabCustomListAdapter adapter = new EnglishVocabCustomListAdapter((Activity) getContext(),words,antonyms);
         // R.id.atonylist must be in the englishatonyoums layout, or this returns null and
         // setAdapter throws NullPointerException.
-        ListView machine = view.findViewById(R.id.atonylist);
-        machine.setAdapter(custom);
+        ListView list = view.findViewById(R.id.atonylist);
+        list.setAdapter(adapter);
 
 
         return view;
