@@ -45,10 +45,10 @@ public class EuropeFinalDetals extends AppCompatActivity {
         adview = findViewById(R.id.adView);
 
         //lunching ad
-        AdRequest adlog = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // One request is made per creation of the activity. A rotation builds a new AdView and
         // sends a new request.
-        adview.loadAd(adlog);
+        adview.loadAd(adRequest);
         // The listener is attached only after the request has been issued. Every callback in it is
         // empty, so clicks, loads and failures change nothing on this screen.
         adview.setAdListener(new AdListener() {

@@ -90,23 +90,23 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
         // All three extras are read as strings. The id picks a case below, the name is shown
         // unchanged, and the image extra must hold a drawable resource id written as decimal
         // digits, because each case parses it with Integer.parseInt.
-        String KEY_countryId = getIntent().getStringExtra("SouthAmericaflagId");
-        String KEY_country = getIntent().getStringExtra("SouthAmericaflagName");
-        String KEY_flagId = getIntent().getStringExtra("SouthAmericaflagImage");
+        String countryId = getIntent().getStringExtra("SouthAmericaflagId");
+        String country = getIntent().getStringExtra("SouthAmericaflagName");
+        String flagImageId = getIntent().getStringExtra("SouthAmericaflagImage");
 
 
         // A switch on a String calls hashCode on it first, so a null id throws
         // NullPointerException here. The launching intent must always carry "SouthAmericaflagId".
-        switch (KEY_countryId) {
+        switch (countryId) {
             // Each case fills the same ten views in the same order. A new case should set all of
             // them, since nothing else overwrites the text and image the layout was inflated with.
             case "1":
                 // parseInt throws NumberFormatException when the image extra is missing or not a
                 // plain integer, and that ends onCreate.
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
                 // The heading comes from the intent, so it matches the name shown in the list the
                 // user tapped, not a string fixed in this case.
-                countryName.setText(KEY_country);
+                countryName.setText(country);
                 founderName.setText("Pedro de Mendoza");
                 currency.setText("Argentine peso");
                 capital.setText("Buenos Aires");
@@ -124,8 +124,8 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
                 break;
 
             case "2":
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
-                countryName.setText(KEY_country);
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
+                countryName.setText(country);
                 founderName.setText("Antonio José de Sucre");
                 currency.setText("Bolivian boliviano");
                 capital.setText("Sucre");
@@ -138,8 +138,8 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
                 break;
 
             case "3":
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
-                countryName.setText(KEY_country);
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
+                countryName.setText(country);
                 founderName.setText("Pedro Álvares Cabral");
                 currency.setText("Brazilian real");
                 capital.setText("Brasilia");
@@ -152,8 +152,8 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
                 break;
 
             case "4":
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
-                countryName.setText(KEY_country);
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
+                countryName.setText(country);
                 founderName.setText("Ferdinand Magellan");
                 currency.setText(" Chilean peso");
                 capital.setText("Santiago");
@@ -167,8 +167,8 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
 
 
             case "5":
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
-                countryName.setText(KEY_country);
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
+                countryName.setText(country);
                 founderName.setText("Sebastián de Benalcázar");
                 currency.setText("Colombian peso");
                 capital.setText("Bogotá");
@@ -181,8 +181,8 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
                 break;
 
             case "6":
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
-                countryName.setText(KEY_country);
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
+                countryName.setText(country);
                 founderName.setText("Juan José Flores (Not Confirmed)");
                 currency.setText("United States Dollar");
                 capital.setText("Quito");
@@ -195,8 +195,8 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
                 break;
 
             case "7":
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
-                countryName.setText(KEY_country);
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
+                countryName.setText(country);
                 founderName.setText("Sir Walter Raleigh");
                 currency.setText("Guyanese dollar");
                 capital.setText("Georgetown");
@@ -209,8 +209,8 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
                 break;
 
             case "8":
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
-                countryName.setText(KEY_country);
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
+                countryName.setText(country);
                 founderName.setText("Diego de Almagro, and a priest, Hernando de Luque");
                 currency.setText("Sol");
                 capital.setText("Lima");
@@ -223,8 +223,8 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
                 break;
 
             case "9":
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
-                countryName.setText(KEY_country);
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
+                countryName.setText(country);
                 founderName.setText("Will Upload Soon");
                 currency.setText(" Paraguayan guaraní");
                 capital.setText("Asunción");
@@ -237,8 +237,8 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
                 break;
 
             case "10":
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
-                countryName.setText(KEY_country);
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
+                countryName.setText(country);
                 founderName.setText("British settlers");
                 currency.setText("Surinamese dollar");
                 capital.setText("Paramaribo");
@@ -251,8 +251,8 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
                 break;
 
             case "11":
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
-                countryName.setText(KEY_country);
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
+                countryName.setText(country);
                 founderName.setText("Will Upload Soon");
                 currency.setText("Uruguayan peso");
                 capital.setText("Montevideo");
@@ -266,8 +266,8 @@ public class SouthAmericaFinalDetals extends AppCompatActivity {
 
 
             case "12":
-                flagimage.setImageResource(Integer.parseInt(KEY_flagId));
-                countryName.setText(KEY_country);
+                flagimage.setImageResource(Integer.parseInt(flagImageId));
+                countryName.setText(country);
                 founderName.setText("Christopher Columbus");
                 currency.setText("Venezuelan bolívar, Petro");
                 capital.setText("Caracas");
